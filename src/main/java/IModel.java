@@ -1,0 +1,6 @@
+public interface IModel {
+    /**
+     * Takes and returns nothing, so any effect comes through implementation state or events.
+     */
+    void nextWord();
+}
