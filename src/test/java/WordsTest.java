@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +19,16 @@ class WordsTest {
         Model model = new Model();
         MainView view = new MainView(model, null);
         new Controller(model).start();
+        assertNewWord(label(view, 1));
+    }
+
+    @Test
+    void moduleBuildsTheViewWithThePictureAndStartsIt() throws InterruptedException {
+        ModelModule module = new ModelModule();
+        module.init(new File("target/classes"));
+        JInternalFrame view = module.getViews()[0];
+        assertNotNull(label(view, 0).getIcon());
+        module.start();
         assertNewWord(label(view, 1));
     }
 
