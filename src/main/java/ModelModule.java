@@ -15,8 +15,9 @@ public class ModelModule implements IModelService {
 
     @Override
     public void init(File jarFile) {
-        // Leaving this block closes the loader, so it can load no further classes or resources.
-        try (URLClassLoader loader = new URLClassLoader(new URL[]{jarFile.toURI().toURL()})) {
+        try {
+            // Left open, so that the controller can still load its timer task class on start.
+            URLClassLoader loader = new URLClassLoader(new URL[]{jarFile.toURI().toURL()});
             // Получение классов модели, контроллера и представления из jar
             Class<?> modelClass = loader.loadClass("Model");
             // Names are unqualified, so these classes must sit in the jar's default package.
