@@ -7,7 +7,7 @@ public class Controller {
 
     public Controller(Model model) {
         this.model = model;
-        timer = new Timer();
+        timer = new Timer(true);
     }
 
     public void start() {
@@ -17,7 +17,7 @@ public class Controller {
                 model.nextWord();
             }
         };
-        // Runs at once, then every 1000 ms on the timer thread, not Swing's.
+        // Runs at once, then every 1000 ms on the daemon timer thread, not Swing's.
         timer.schedule(task, 0, 1000);
     }
 }

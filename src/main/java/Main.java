@@ -17,6 +17,7 @@ public class Main {
 
         SwingUtilities.invokeLater(() -> {
             var f = new JFrame();
+            f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
             f.add(new MainView(model, null));
             f.setVisible(true);
             // Packing after setVisible shows the frame first, then sizes it to its content.
