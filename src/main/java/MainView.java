@@ -15,7 +15,7 @@ public class MainView extends JInternalFrame implements PropertyChangeListener {
         super("", true, true, true, true);
         this.setLayout(new BorderLayout());
         model.addPropertyChangeListener(this);
-        JPanel jp = new JPanel();
+        JPanel jp = new JPanel(new BorderLayout());
         // With the null icon from Main, this label shows no image.
         jp.add(new JLabel(icon), BorderLayout.CENTER);
         // This text shows until the first property change replaces it.
