@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class MainView extends JInternalFrame implements PropertyChangeListener {
-    private JLabel textField;
+    private JLabel wordLabel;
 
     public MainView(Model model, ImageIcon icon) {
         // Empty title; resizable, closable, maximizable and iconifiable.
@@ -19,8 +19,8 @@ public class MainView extends JInternalFrame implements PropertyChangeListener {
         // With the null icon from Main, this label shows no image.
         jp.add(new JLabel(icon), BorderLayout.CENTER);
         // This text shows until the first property change replaces it.
-        textField = new JLabel("1010010010");
-        jp.add(textField, BorderLayout.NORTH);
+        wordLabel = new JLabel("1010010010");
+        jp.add(wordLabel, BorderLayout.NORTH);
 
         this.add(jp);
         this.pack();
@@ -35,6 +35,6 @@ public class MainView extends JInternalFrame implements PropertyChangeListener {
     }
 
     private void updateWord(String word) {
-        textField.setText(word);
+        wordLabel.setText(word);
     }
 }
